@@ -138,12 +138,12 @@ public class Logger {
     private static synchronized void writeLog(String level, String tag, String message) {
         Date now = new Date();
         Context context = SDKConfiguration.getApplicationContext();
-        String fileName = getLogFileName(context, now);
         String logLine = level + " " + timeFormat.format(now) + " " + tag + " " + message + "\n";
         FileOutputStream fos = null;
         try {
             File logDir = getLogDir(context);
             if (logDir != null) {
+                String fileName = getLogFileName(context, now);
                 // Opened in append mode, so a day's file grows across calls and restarts. Write
                 // failures are swallowed.
                 fos = new FileOutputStream(logDir + "/" + fileName, true);
