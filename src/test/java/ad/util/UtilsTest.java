@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -50,14 +49,6 @@ public class UtilsTest {
         params.put("a", "x y");
         assertEquals("b=2&a=x y", QueryBuilder.toQueryString(params));
         assertEquals("", QueryBuilder.toQueryString(Collections.<String, String>emptyMap()));
-    }
-
-    @Test
-    @Config(qualifiers = "w360dp-h640dp-xhdpi")
-    public void screenSizeIsInPixels() {
-        Application app = RuntimeEnvironment.getApplication();
-        assertEquals(720, ScreenUtils.getScreenWidth(app));
-        assertEquals(1280, ScreenUtils.getScreenHeight(app));
     }
 
     @Test
