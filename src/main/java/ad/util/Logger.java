@@ -59,7 +59,7 @@ public class Logger {
         if (ConfigFiles.hasLogConfig() || enabled) {
             if (TextUtils.isEmpty(message)) return;
             writeLog("error", tag, message);
-            Log.i("AdUnion_" + tag, message);
+            Log.e("AdUnion_" + tag, message);
         }
     }
 
