@@ -2,7 +2,7 @@ package ad.util;
 
 public class ClassUtils {
     public static boolean isClassMissing(String className) {
-        Class clazz = null;
+        Class<?> clazz = null;
         try {
             // Class.forName also runs static initialization of a found class. Errors other than
             // ClassNotFoundException propagate.

@@ -11,7 +11,7 @@ public class ThreadPool {
     private static int corePoolSize = 5;//核心线程数目
     private static int maxPoolSize = 20;//最大线程数目
     private static int keepAliveTime = 10000; //线程空闲存活时间（秒）
-    private static BlockingQueue workQueue = new ArrayBlockingQueue<Runnable>(10);//任务队列,可以保存10个任务
+    private static BlockingQueue<Runnable> workQueue = new ArrayBlockingQueue<Runnable>(10);//任务队列,可以保存10个任务
     private static ThreadFactory threadFactory = new ThreadFactory() {
         //工厂方法，返回一个线程，并指定线程名称
         private final AtomicInteger counter = new AtomicInteger();
