@@ -136,27 +136,26 @@ public class DeviceId {
         StringBuffer md5str = new StringBuffer();
         try {
             //把数组每一字节换成16进制连成md5字符串
-            int digital;
+            int value;
 
             for (int i = 0; i < bytes.length; i++) {
-                digital = bytes[i];
+                value = bytes[i];
                 // Maps a signed byte to 0..255. For example, -16 becomes 240 and prints as "f0".
-                if (digital < 0) {
-                    digital += 256;
+                if (value < 0) {
+                    value += 256;
                 }
                 // Pads values under 16 so every byte takes two characters. For example, 5 becomes
                 // "05".
-                if (digital < 16) {
+                if (value < 16) {
                     md5str.append("0");
                 }
-                md5str.append(Integer.toHexString(digital));
+                md5str.append(Integer.toHexString(value));
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
         //16进制数字
-        String result = md5str.toString();
-        return result;
+        return md5str.toString();
     }
 
     /**
@@ -165,21 +164,21 @@ public class DeviceId {
     public static String getDeviceId(Context context) {
         // Stays empty when the phone package is absent, and the uuid is then built without an
         // install time.
-        String strTime = "";
+        String installTime = "";
         try {
             PackageManager pm = context.getApplicationContext().getPackageManager();
-            strTime = "" + pm.getPackageInfo("com.android.phone", 0).firstInstallTime;
+            installTime = "" + pm.getPackageInfo("com.android.phone", 0).firstInstallTime;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
         // Returns a 32-character lowercase hash of the stored uuid, not the uuid itself.
-        return Md5Util.md5(getOrCreateUuid(context, strTime));
+        return Md5Util.md5(getOrCreateUuid(context, installTime));
     }
 
     /**
      * 获取uuid，不存在时由设备信息生成并保存
      */
-    public static String getOrCreateUuid(Context context, String strTime) {
+    public static String getOrCreateUuid(Context context, String installTime) {
         // "empty" marks that no uuid is stored. Once a uuid is saved, later changes to device info
         // no longer affect it.
         String uuid = Prefs.getPreference(context,"uuid","empty");
@@ -187,9 +186,9 @@ public class DeviceId {
         if(uuid.trim().equals("empty")){
             String androidId = Settings.System.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
                     // 获取 is_12_hour
-            String hour =  Settings.System.getString(context.getContentResolver(), Settings.System.TIME_12_24);
+            String clockFormat =  Settings.System.getString(context.getContentResolver(), Settings.System.TIME_12_24);
 
-            String uuidSource = deviceInfo  + androidId + ","+ hour + "," + strTime;
+            String uuidSource = deviceInfo  + androidId + ","+ clockFormat + "," + installTime;
             String md5String = digestHex(uuidSource);
             // Splits the 32 hex characters 8-4-4-4-12 with dashes, giving a 36-character uuid.
             uuid = md5String.substring(0, 8) + "-"+ md5String.substring(8, 12) + "-"+ md5String.substring(12, 16) + "-"+ md5String.substring(16, 20) + "-"+ md5String.substring(20);

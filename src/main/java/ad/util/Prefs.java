@@ -14,10 +14,10 @@ public class Prefs {
         return prefs.getString(key, defaultValue);
     }
 
-    public static void putPreference(Context context,String key,String params) {
+    public static void putPreference(Context context,String key,String value) {
         SharedPreferences preferences = context.getSharedPreferences("ad_uuid", Context.MODE_PRIVATE);
         final SharedPreferences.Editor edit = preferences.edit();
-        edit.putString(key, params);
+        edit.putString(key, value);
         edit.apply();
     }
 }
