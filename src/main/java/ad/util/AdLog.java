@@ -13,9 +13,9 @@ import com.mob4399.adunion.core.model.AdPosition;
 public class AdLog {
 
     @SuppressLint("LogTagMismatch")
-    public static void logDebug(String format) {
+    public static void logDebug(String message) {
         if (Log.isLoggable("AU4399", Log.VERBOSE)) {
-            Log.d("AU4399", format);
+            Log.d("AU4399", message);
         }
     }
 

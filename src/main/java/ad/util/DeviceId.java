@@ -111,15 +111,15 @@ public class DeviceId {
         final char hexDigits[] = { '0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F' };
         String resultString = null;
         try {
-            byte[] strTemp = originString.getBytes();
-            MessageDigest mdTemp = MessageDigest.getInstance("MD5");
-            mdTemp.update(strTemp);
-            byte[] md = mdTemp.digest();
-            int j = md.length;
+            byte[] inputBytes = originString.getBytes();
+            MessageDigest messageDigest = MessageDigest.getInstance("MD5");
+            messageDigest.update(inputBytes);
+            byte[] digest = messageDigest.digest();
+            int j = digest.length;
             char str[] = new char[j * 2];
             int k = 0;
             for (int i = 0; i < j; i++) {
-                byte byte0 = md[i];
+                byte byte0 = digest[i];
                 // The byte widens to int with sign extension, and the mask keeps only the high
                 // nibble. For example, -16 (0xF0) gives index 15, 'F'.
                 str[k++] = hexDigits[byte0 >>> 4 & 0xf];
